@@ -3,7 +3,6 @@ package com.ixnelia.paragon.platform;
 import com.ixnelia.paragon.platform.forge.PlatformHelperImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 /**
  * Each method forwards straight to the Forge PlatformHelperImpl, so its results and null handling
@@ -11,20 +10,20 @@ import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
  */
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isValidMod(String id) {
         // The id is passed through unchecked.
         return PlatformHelperImpl.isValidMod(id);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isOnServer() {
         return PlatformHelperImpl.isOnServer();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getConfigPath() {
         return PlatformHelperImpl.getConfigPath();
     }
